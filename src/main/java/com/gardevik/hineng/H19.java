@@ -1,0 +1,110 @@
+package com.gardevik.hineng;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class H19 extends Activity implements AdapterView.OnItemClickListener{
+
+	String[] arr1 = { "At The Birthday Party. (जन्मदिन की पार्टी में)",
+			"At The Farewell Party. (विदाई पार्टी में)",
+			"At a wedding Party. (एक शादी में)" };
+
+	public static Integer h19 = 0;
+	String str1;
+	String str2;
+	String str4;
+	InputStream inputStream;
+	ListView lv;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h1);
+
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr1);
+		lv = (ListView) findViewById(R.id.listView1);
+		lv.setAdapter(adapter);
+		lv.setOnItemClickListener(this); 
+		lv.setFastScrollEnabled(true);
+		lv.setSelected(true);
+
+		str4 = this.getIntent().getExtras().getString("str4");
+		getActionBar().setTitle(str4);
+		getActionBar().setIcon(
+				new ColorDrawable(getResources().getColor(
+						android.R.color.transparent)));
+
+		lv.setSelected(true);
+
+	}
+	private void sendData(String str1, String str2) {
+		Bundle b = new Bundle();
+		b.putString("str1", str1);
+		b.putString("str2", str2);
+		Intent intent = new Intent(H19.this,TextFiles.class);
+		intent.putExtras(b);
+		startActivity(intent);
+	}
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		if (position == 0) {
+			h19 = 0;
+			str1 = arr1[h19];
+			str2 = readTxt2().toString();
+			sendData(str1, str2);
+		}else if (position == 1) {
+			h19 = 1;
+			str1 = arr1[h19];
+			str2 = readTxt2().toString();
+			sendData(str1, str2);
+		}else if (position == 2) {
+			h19 = 2;
+			str1 = arr1[h19];
+			str2 = readTxt2().toString();
+			sendData(str1, str2);
+		}
+	}
+
+	private CharSequence readTxt2() {
+		if (MainActivity.main1 == 18 && h19 == 0) {
+			inputStream = getResources().openRawResource(R.raw.hnineteen1);
+		}else if (MainActivity.main1 == 18 && h19 == 1) {
+			inputStream = getResources().openRawResource(R.raw.hnineteen2);
+		}else if (MainActivity.main1 == 18 && h19 == 2) {
+			inputStream = getResources().openRawResource(R.raw.hnineteen3);
+		}
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		int i;
+		try {
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
+			}
+			inputStream.close();
+
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return byteArrayOutputStream.toString();
+	}
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+
+		Intent intent = new Intent(H19.this, MainActivity.class);
+		startActivity(intent);
+		finish();
+
+	}
+}

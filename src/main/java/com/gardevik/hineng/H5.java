@@ -1,0 +1,192 @@
+package com.gardevik.hineng;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class H5 extends Activity implements AdapterView.OnItemClickListener {
+	ListView lv;
+	String[] arr1 = { "A New Student And The Teacher (\u090f\u0915 \u0928\u090f \u091b\u093e\u0924\u094d\u0930 \u0914\u0930 \u0936\u093f\u0915\u094d\u0937\u0915 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
+			"An Uncle And A Boy (\u092a\u0941\u0930\u0941\u0937\u094b\u0902 \u0914\u0930 \u0932\u0921\u093c\u0915\u0947 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
+			"I'm a student (\u092e\u0948\u0902 \u090f\u0915 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u0939\u0942\u0901 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
+			"Studying for exams (\u092a\u0930\u0940\u0915\u094d\u0937\u093e\u0913\u0902 \u0915\u0947 \u0932\u093f\u090f \u092a\u0922\u093c\u0928\u093e \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
+			"Jack's Uncle\u0964 (\u091c\u0948\u0915 \u0915\u0947 \u091a\u093e\u091a\u093e\u0964)",
+			"Matt is caught\u0964 (\u092a\u0915\u095c\u093e \u0917\u092f\u093e \u092e\u0948\u091f\u0964)",
+			"Advice to Matt\u0964 (\u092e\u0948\u091f \u0915\u094b \u091c\u094d\u091e\u093e\u0928\u0964)",
+			"Jack Made Pizza\u0964 (\u091c\u0948\u0915 \u0928\u0947 \u092c\u0928\u093e\u092f\u093e \u092a\u093f\u095b\u094d\u095b\u093e\u0964)",
+			"\u092c\u091a\u094d\u091a\u094b\u0902 \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u092c\u093e\u0924\u091a\u0940\u0924",
+			"Conversation Between A New Student And The Teacher (\u090f\u0915 \u0928\u090f \u091b\u093e\u0924\u094d\u0930 \u0914\u0930 \u0936\u093f\u0915\u094d\u0937\u0915 \u0915\u0947 \u092c\u0940\u091a \u092c\u093e\u0924\u091a\u0940\u0924)",
+			"Conversation Between An Uncle And A Boy (\u090f\u0915 \u091a\u093e\u091a\u093e \u0914\u0930 \u090f\u0915 \u0932\u0921\u093c\u0915\u093e \u092c\u0940\u091a \u092c\u093e\u0924\u091a\u0940\u0924)",
+			"During Sight-seeing (\u0926\u0943\u0937\u094d\u091f\u093f \u0938\u0947 \u0926\u0947\u0916\u0915\u0930 \u092c\u093e\u0924\u091a\u0940\u0924)" };
+	public static Integer h5 = 0;
+	String str1;
+	String str2;
+	String str4;
+	InputStream inputStream;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h5);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+
+		android.R.layout.simple_list_item_1, arr1);
+		lv = (ListView) findViewById(R.id.listView1);
+
+		lv.setAdapter(adapter);
+		lv.setOnItemClickListener(this);
+		lv.setFastScrollEnabled(true);
+		Bundle extras = getIntent().getExtras();
+		str4 = extras.getString("str4");
+		getActionBar().setTitle(str4);
+		getActionBar().setIcon(
+				new ColorDrawable(getResources().getColor(
+						android.R.color.transparent)));
+
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		Intent intent = new Intent(this, MainActivity.class);
+		startActivity(intent);
+		this.finish();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.activity_h5, menu);
+		return true;
+	}
+
+	
+	  @Override 
+	  public void onItemClick(AdapterView<?> parent, View view, int
+	  position, long id) {
+	  if(position==0){ 
+		  h5=0;
+	  str1=arr1[h5];
+	  str2=(String)readTxt2();
+	  sendData(str1,str2); 
+	  } else if(position==1){ 
+		  h5=1; 
+		  str1=arr1[h5];
+		  str2=(String)readTxt2(); 
+		  sendData(str1,str2); 
+	  } else if(position==2){ 
+		  h5=2; 
+		  str1=arr1[h5];
+		  str2=(String)readTxt2();
+	  sendData(str1,str2); 
+	  } else if(position==3){
+	  h5=3; 
+	  str1=arr1[h5];
+	  str2=(String) readTxt2();
+	  sendData(str1,str2); 
+	  } else if(position==4){ 
+		  h5=4; 
+		  str1=arr1[h5];
+		  str2=(String)readTxt2(); 
+		  sendData(str1,str2);
+	  } else if(position==5){ 
+		  h5=5; 
+		  str1=arr1[h5];
+		  str2=(String) readTxt2();
+	  sendData(str1,str2); 
+	  } else if(position==6){ 
+		  h5=6; 
+		  str1=arr1[h5];
+		  str2=(String) readTxt2(); 
+		  sendData(str1,str2); 
+	  } else if (position==7) { 
+		  h5=7; 
+		  str1=arr1[h5];
+		  str2=(String) readTxt2();
+	  sendData(str1,str2); 
+	  } else if(position==8) { 
+		  h5=8; 
+		  str1=arr1[h5];
+		  str2=(String) readTxt2();
+	  sendData(str1,str2); 
+	  } else if(position==9){
+	  h5=9; 
+	  str1=arr1[h5];
+	  str2=(String) readTxt2();
+	  sendData(str1,str2); 
+	  } else if(position==10){ 
+		  h5=10; 
+		  str1=arr1[h5];
+		  str2=(String) readTxt2(); 
+		  sendData(str1,str2); 
+	  } else if(position==11){ 
+		  h5=11; 
+		  str1=arr1[h5];
+	  str2=(String) readTxt2(); 
+	  sendData(str1,str2); 
+	  } 
+	  
+	  }
+	 
+	private CharSequence readTxt2() {
+		if ((int) MainActivity.main1 == 4 && h5 == 0) {
+			inputStream = getResources().openRawResource(R.raw.hfive1);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 1) {
+			inputStream = getResources().openRawResource(R.raw.hfive2);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 2) {
+			inputStream = getResources().openRawResource(R.raw.hfive3);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 3) {
+			inputStream = getResources().openRawResource(R.raw.hfive4);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 4) {
+			inputStream = getResources().openRawResource(R.raw.hfive5);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 5) {
+			inputStream = getResources().openRawResource(R.raw.hfive6);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 6) {
+			inputStream = getResources().openRawResource(R.raw.hfive7);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 7) {
+			inputStream = getResources().openRawResource(R.raw.hfive8);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 8) {
+			inputStream = getResources().openRawResource(R.raw.hfive9);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 9) {
+			inputStream = getResources().openRawResource(R.raw.hfive10);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 10) {
+			inputStream = getResources().openRawResource(R.raw.hfive11);
+		} else if ((int) MainActivity.main1 == 4 && h5 == 11) {
+			inputStream = getResources().openRawResource(R.raw.hfive12);
+		}
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		int k;
+		try {
+			k = inputStream.read();
+			while (k != -1) {
+				byteArrayOutputStream.write(k);
+				k = inputStream.read();
+			}
+			inputStream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return byteArrayOutputStream.toString();
+	}
+
+	private void sendData(String str1, String str2) {
+		Bundle extras = new Bundle();
+		extras.putString("str1", str1);
+		extras.putString("str2", str2);
+		// Open TextFiles Class Intent
+		Intent intent = new Intent(this, TextFiles.class);
+		intent.putExtras(extras);
+		startActivity(intent);
+
+	}
+}
