@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start: does the host's part, as Android does on a device, and runs the app.
- * Run by the README's start command: mvn test -Dtest=Launch -Dtaps=0,3,back,back
+ * Run by the README's start command: mvn -q test -Dtest=Launch -Dtaps=0,3,back,back
  * A number taps that position of the list on screen, "back" presses back, and "home"
  * sends the app to the background and brings it back. Each screen is printed.
  */
@@ -43,7 +44,12 @@ public class Launch {
 				continue;
 			}
 			System.out.println("> " + tap);
-			print(tap.equals("back") ? back() : tap.equals("home") ? home() : tap(Integer.parseInt(tap)));
+			Activity shown = tap.equals("back") ? back() : tap.equals("home") ? home() : tap(Integer.parseInt(tap));
+			if (shown == null) {
+				System.out.println("(the app is closed)");
+				return;
+			}
+			print(shown);
 		}
 	}
 
@@ -75,15 +81,15 @@ public class Launch {
 	/** Sends the app to the background, past ProcessLifecycleOwner's 700 ms, and brings it back. */
 	Activity home() {
 		tasks.peek().pause().stop();
-		shadowOf(android.os.Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+		shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
 		tasks.peek().restart().resume();
 		return top();
 	}
 
-	/** Starts the activity the one on top asked for, and closes it if it finished. */
+	/** Starts the activity the one on top asked for, and closes it if it finished; null once none is left. */
 	Activity follow() {
 		ActivityController<? extends Activity> current = tasks.peek();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		Intent next = shadowOf(current.get()).getNextStartedActivity();
 		boolean finished = current.get().isFinishing();
 		current.pause();
@@ -91,14 +97,16 @@ public class Launch {
 			tasks.push(Robolectric.buildActivity(activityClass(next), next).setup());
 		} else if (finished) {
 			tasks.pop();
-			tasks.peek().restart().resume();
+			if (!tasks.isEmpty()) {
+				tasks.peek().restart().resume();
+			}
 		}
 		current.stop();
 		if (finished) {
 			current.destroy();
 			tasks.remove(current);
 		}
-		return top();
+		return tasks.isEmpty() ? null : top();
 	}
 
 	static Class<? extends Activity> activityClass(Intent intent) {
