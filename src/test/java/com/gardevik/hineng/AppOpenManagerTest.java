@@ -2,26 +2,19 @@ package com.gardevik.hineng;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /** The app-open ad. ProcessLifecycleOwner lives for the JVM, so this class holds one test. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
 
 	static List<String> adLog() {
-		List<String> lines = new ArrayList<>();
-		for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
-			if (log.tag.startsWith("AppOpen")) {
-				lines.add(log.msg);
-			}
-		}
-		return lines;
+		return Launch.adLogs().stream().map(log -> log.msg).collect(Collectors.toList());
 	}
 
 	@Test

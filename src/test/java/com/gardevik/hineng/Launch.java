@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -117,14 +118,22 @@ public class Launch {
 		}
 	}
 
-	/** Prints the log lines of AppOpenManager and of the ad stand-in, then what the screen shows. */
-	void print(Activity activity) {
-		List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
-		for (; logsPrinted < logs.size(); logsPrinted++) {
-			ShadowLog.LogItem log = logs.get(logsPrinted);
+	/** The log lines of AppOpenManager and of the ad stand-in. */
+	static List<ShadowLog.LogItem> adLogs() {
+		List<ShadowLog.LogItem> logs = new ArrayList<>();
+		for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
 			if (log.tag.startsWith("AppOpen")) {
-				System.out.println(log.tag + ": " + log.msg);
+				logs.add(log);
 			}
+		}
+		return logs;
+	}
+
+	/** Prints the ad's log lines not printed yet, then what the screen shows. */
+	void print(Activity activity) {
+		List<ShadowLog.LogItem> logs = adLogs();
+		for (; logsPrinted < logs.size(); logsPrinted++) {
+			System.out.println(logs.get(logsPrinted).tag + ": " + logs.get(logsPrinted).msg);
 		}
 		System.out.println("[" + activity.getClass().getSimpleName() + "] " + activity.getActionBar().getTitle());
 		ListView list = activity.findViewById(R.id.listView1);
