@@ -31,6 +31,7 @@ public class H10 extends Activity implements AdapterView.OnItemClickListener
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.main1 = 9;
 		setContentView(R.layout.activity_h10);
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr1);

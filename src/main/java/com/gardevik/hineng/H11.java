@@ -25,6 +25,7 @@ public class H11 extends Activity implements AdapterView.OnItemClickListener
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.main1 = 10;
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr1);

@@ -25,6 +25,7 @@ public class H12 extends Activity implements AdapterView.OnItemClickListener
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.main1 = 11;
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr1);

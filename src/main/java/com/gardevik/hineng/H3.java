@@ -55,6 +55,7 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 	public static Integer h3=0;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.main1 = 2;
 		setContentView(R.layout.activity_h3);
 		ArrayAdapter<String> adap = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
 		

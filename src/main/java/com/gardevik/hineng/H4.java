@@ -42,6 +42,7 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.main1 = 3;
 		setContentView(R.layout.activity_h4);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 

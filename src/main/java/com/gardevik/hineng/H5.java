@@ -37,6 +37,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.main1 = 4;
 		setContentView(R.layout.activity_h5);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 

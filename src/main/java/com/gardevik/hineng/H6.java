@@ -43,6 +43,7 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.main1 = 5;
 		setContentView(R.layout.activity_h6);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

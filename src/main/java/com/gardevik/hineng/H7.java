@@ -34,6 +34,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.main1 = 6;
 		setContentView(R.layout.activity_h7);
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

@@ -37,6 +37,7 @@ public class H8 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.main1 = 7;
 		setContentView(R.layout.activity_h8);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

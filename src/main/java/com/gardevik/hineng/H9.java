@@ -40,6 +40,7 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState) 
 	{
 	super.onCreate(savedInstanceState);
+	MainActivity.main1 = 8;
 	setContentView(R.layout.activity_h9);
 
 	ArrayAdapter<String> topicsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, topics);

@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
 	ListView lv;
+	// The category on screen: set on a tap here, and by each H screen, which Android may recreate in a new process.
 	public static Integer main1 = 0;
 	// The one AppOpenManager of the process: each back press of an H screen starts a new MainActivity.
 	static AppOpenManager appOpenManager;
@@ -63,5 +64,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		Intent intent = new Intent(this, screens[position]);
 		intent.putExtra("str4", arr1[position]);
 		startActivity(intent);
+		// The H screen starts a new MainActivity on back: this one leaves the task, so back here leaves the app.
+		finish();
 	}
 }

@@ -1,10 +1,12 @@
 package com.gardevik.hineng;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,7 +16,9 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The categories, the topics of each and their conversations, reached by taps as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,7 @@ public class ConversationsTest {
 			assertTrue(back instanceof MainActivity);
 			categories = list(back);
 		}
+		assertNull("back on the categories leaves the app", app.back());
 	}
 
 	@Test
@@ -68,5 +73,16 @@ public class ConversationsTest {
 			}
 			app.back();
 		}
+	}
+
+	@Test
+	public void aTopicListRecreatedInANewProcessOpensItsOwnConversation() throws Exception {
+		// Android brings back the screen on top from its saved intent; MainActivity has not run in the new process.
+		MainActivity.main1 = 0;
+		Intent saved = new Intent(RuntimeEnvironment.getApplication(), H5.class).putExtra("str4", "Students and Children");
+		app.tasks.push(Robolectric.buildActivity(H5.class, saved).setup());
+		Activity conversation = app.tap(0);
+		assertEquals(new String(Files.readAllBytes(Paths.get("src/main/res/raw/hfive1.txt")), StandardCharsets.UTF_8),
+				conversation.getIntent().getStringExtra("str2"));
 	}
 }
