@@ -39,8 +39,8 @@ public class H10 extends Activity implements AdapterView.OnItemClickListener
 		lv.setAdapter(adapter);
 		lv.setSelected(true);
 		lv.setFastScrollEnabled(true);
-		Bundle e1=getIntent().getExtras();
-		str4=e1.getString("str4");
+		Bundle extras=getIntent().getExtras();
+		str4=extras.getString("str4");
 		getActionBar().setTitle(str4); 
 		lv.setOnItemClickListener(this);
 		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
@@ -56,12 +56,12 @@ public class H10 extends Activity implements AdapterView.OnItemClickListener
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();  
-		Intent i11=new Intent(H10.this,MainActivity.class);
-	    startActivity(i11);
+		Intent intent=new Intent(H10.this,MainActivity.class);
+	    startActivity(intent);
 	    finish();
 	   
 	}
-	public void onItemClick(AdapterView<?> parent, android.view.View arg1, 
+	public void onItemClick(AdapterView<?> parent, android.view.View view, 
 			int position, long id) {
 		
 		if(position==0)

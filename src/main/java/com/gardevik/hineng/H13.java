@@ -34,8 +34,8 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
 		lv.setSelected(true);
-		Bundle e1=getIntent().getExtras();
-		str4=e1.getString("str4");
+		Bundle extras=getIntent().getExtras();
+		str4=extras.getString("str4");
 		getActionBar().setTitle(str4); 
 		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 		lv.setSelected(true);
@@ -45,13 +45,13 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();  
-		Intent i11=new Intent(H13.this,MainActivity.class);
-	    startActivity(i11);
+		Intent intent=new Intent(H13.this,MainActivity.class);
+	    startActivity(intent);
 	    finish();
 	   
 	}
 	
-	public void onItemClick(AdapterView<?> parent, android.view.View arg1, 
+	public void onItemClick(AdapterView<?> parent, android.view.View view, 
 			int position, long id) {
 		
 		if(position==0)

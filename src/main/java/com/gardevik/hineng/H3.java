@@ -73,8 +73,8 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 	public void onBackPressed()
 	{	
 		super.onBackPressed();
-		Intent m = new Intent(H3.this,MainActivity.class);
-		startActivity(m);
+		Intent intent = new Intent(H3.this,MainActivity.class);
+		startActivity(intent);
 		finish();
 	}
 
@@ -316,14 +316,14 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 		}
 	}
 	
-	private void sendData(String str12, String str22) {
+	private void sendData(String str1, String str2) {
 
 		Bundle bundle = new Bundle();
 		bundle.putString("str1", str1);
 		bundle.putString("str2", str2);
-		Intent n1 = new Intent(H3.this,TextFiles.class);
-		n1.putExtras(bundle);
-		startActivity(n1);
+		Intent intent = new Intent(H3.this,TextFiles.class);
+		intent.putExtras(bundle);
+		startActivity(intent);
 		
 	}
 	

@@ -57,7 +57,7 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener
 	public void onBackPressed() {
 		super.onBackPressed();
 		Intent intent = new Intent(this,
-				com.gardevik.hineng.MainActivity.class);
+				MainActivity.class);
 				startActivity(intent);
 				finish();
 	}
@@ -171,13 +171,13 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener
 	}	
 	private void sendData(String selectedTopic, String selectedText)
 	{
-		Bundle data2 = new Bundle();
-		data2.putString("str1", this.selectedTopic);
-		data2.putString("str2", this.selectedText);
+		Bundle bundle = new Bundle();
+		bundle.putString("str1", this.selectedTopic);
+		bundle.putString("str2", this.selectedText);
 	    
-	Intent view_words= new Intent(this, com.gardevik.hineng.TextFiles.class);
-	view_words.putExtras(data2);
-	startActivity(view_words);
+	Intent intent = new Intent(this, TextFiles.class);
+	intent.putExtras(bundle);
+	startActivity(intent);
 	}
 	
 	// Reads the raw text resource that belongs to the selected topic.
