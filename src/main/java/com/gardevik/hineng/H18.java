@@ -32,7 +32,7 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener{
 		setContentView(R.layout.activity_h1);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this); 
 		lv.setFastScrollEnabled(true);

@@ -40,7 +40,7 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener{
 		MainActivity.main1 = 1;
 		setContentView(R.layout.activity_h2);
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);

@@ -59,7 +59,7 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 		setContentView(R.layout.activity_h3);
 		ArrayAdapter<String> adap = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
 		
-		lv = (ListView)findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adap);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);

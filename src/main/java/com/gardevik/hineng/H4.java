@@ -47,7 +47,7 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener {
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 
 		android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
@@ -179,39 +179,39 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	private CharSequence readTxt2() {
-		if ((int) MainActivity.main1 == 3 && h4 == 0) {
+		if (MainActivity.main1 == 3 && h4 == 0) {
 			inputStream = getResources().openRawResource(R.raw.hfour1);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 1) {
+		} else if (MainActivity.main1 == 3 && h4 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hfour2);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 2) {
+		} else if (MainActivity.main1 == 3 && h4 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hfour3);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 3) {
+		} else if (MainActivity.main1 == 3 && h4 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hfour4);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 4) {
+		} else if (MainActivity.main1 == 3 && h4 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hfour5);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 5) {
+		} else if (MainActivity.main1 == 3 && h4 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hfour6);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 6) {
+		} else if (MainActivity.main1 == 3 && h4 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hfour7);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 7) {
+		} else if (MainActivity.main1 == 3 && h4 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hfour8);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 8) {
+		} else if (MainActivity.main1 == 3 && h4 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hfour9);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 9) {
+		} else if (MainActivity.main1 == 3 && h4 == 9) {
 			inputStream = getResources().openRawResource(R.raw.hfour10);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 10) {
+		} else if (MainActivity.main1 == 3 && h4 == 10) {
 			inputStream = getResources().openRawResource(R.raw.hfour11);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 11) {
+		} else if (MainActivity.main1 == 3 && h4 == 11) {
 			inputStream = getResources().openRawResource(R.raw.hfour12);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 12) {
+		} else if (MainActivity.main1 == 3 && h4 == 12) {
 			inputStream = getResources().openRawResource(R.raw.hfour13);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 13) {
+		} else if (MainActivity.main1 == 3 && h4 == 13) {
 			inputStream = getResources().openRawResource(R.raw.hfour14);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 14) {
+		} else if (MainActivity.main1 == 3 && h4 == 14) {
 			inputStream = getResources().openRawResource(R.raw.hfour15);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 15) {
+		} else if (MainActivity.main1 == 3 && h4 == 15) {
 			inputStream = getResources().openRawResource(R.raw.hfour16);
-		} else if ((int) MainActivity.main1 == 3 && h4 == 16) {
+		} else if (MainActivity.main1 == 3 && h4 == 16) {
 			inputStream = getResources().openRawResource(R.raw.hfour17);
 		}
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -42,7 +42,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 
 		android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
@@ -140,29 +140,29 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 	  }
 	 
 	private CharSequence readTxt2() {
-		if ((int) MainActivity.main1 == 4 && h5 == 0) {
+		if (MainActivity.main1 == 4 && h5 == 0) {
 			inputStream = getResources().openRawResource(R.raw.hfive1);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 1) {
+		} else if (MainActivity.main1 == 4 && h5 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hfive2);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 2) {
+		} else if (MainActivity.main1 == 4 && h5 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hfive3);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 3) {
+		} else if (MainActivity.main1 == 4 && h5 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hfive4);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 4) {
+		} else if (MainActivity.main1 == 4 && h5 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hfive5);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 5) {
+		} else if (MainActivity.main1 == 4 && h5 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hfive6);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 6) {
+		} else if (MainActivity.main1 == 4 && h5 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hfive7);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 7) {
+		} else if (MainActivity.main1 == 4 && h5 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hfive8);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 8) {
+		} else if (MainActivity.main1 == 4 && h5 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hfive9);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 9) {
+		} else if (MainActivity.main1 == 4 && h5 == 9) {
 			inputStream = getResources().openRawResource(R.raw.hfive10);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 10) {
+		} else if (MainActivity.main1 == 4 && h5 == 10) {
 			inputStream = getResources().openRawResource(R.raw.hfive11);
-		} else if ((int) MainActivity.main1 == 4 && h5 == 11) {
+		} else if (MainActivity.main1 == 4 && h5 == 11) {
 			inputStream = getResources().openRawResource(R.raw.hfive12);
 		}
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

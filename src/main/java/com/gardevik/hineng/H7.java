@@ -39,7 +39,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener {
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,arr1);
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 		

@@ -44,7 +44,7 @@ public class H8 extends Activity implements AdapterView.OnItemClickListener {
 				android.R.layout.simple_list_item_1,arr1);
 
 
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setFastScrollEnabled(true);
 

@@ -44,7 +44,7 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener
 	setContentView(R.layout.activity_h9);
 
 	ArrayAdapter<String> topicsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, topics);
-	topicListView = (ListView)findViewById(R.id.listView1);
+	topicListView = findViewById(R.id.listView1);
 	topicListView.setAdapter(topicsAdapter);
 	topicListView.setOnItemClickListener(this);
 	topicListView.setFastScrollEnabled(true);

@@ -18,7 +18,7 @@ public class TextFiles extends Activity {
 		str2 = b.getString("str2");
 		getActionBar().setTitle(str1);
 		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
-		tv = (TextView) findViewById(R.id.textView1);
+		tv = findViewById(R.id.textView1);
 		tv.setText(str2);
 	}
 }
