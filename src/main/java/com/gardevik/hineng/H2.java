@@ -170,8 +170,7 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener{
 			e.printStackTrace();
 		}
 
-		String str = byteArrayOutputStream.toString();			
-		return str;
+		return byteArrayOutputStream.toString();
 	}
 	
 	private void sendData(String str1, String str2) {

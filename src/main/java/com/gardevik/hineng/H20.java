@@ -110,8 +110,7 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener{
 			e.printStackTrace();
 		}
 
-		String str = byteArrayOutputStream.toString();			
-		return str;
+		return byteArrayOutputStream.toString();
 	}
 
 

@@ -109,8 +109,7 @@ public class H21 extends Activity implements AdapterView.OnItemClickListener{
 			e.printStackTrace();
 		}
 
-		String str = byteArrayOutputStream.toString();			
-		return str;
+		return byteArrayOutputStream.toString();
 	}
 
 
