@@ -32,10 +32,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private long loadTime = 0;
     private AppOpenAd appOpenAd = null;
-    private final MainActivity myApplication;
+    private final MainActivity mainActivity;
     private Activity currentActivity;
-    public AppOpenManager(MainActivity myApplication) {
-        this.myApplication = myApplication;
+    public AppOpenManager(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
     }
@@ -140,7 +140,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 };
         AdRequest request = getAdRequest();
         AppOpenAd.load(
-                myApplication, AD_UNIT_ID, request,
+                mainActivity, AD_UNIT_ID, request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
 
     }
