@@ -28,13 +28,13 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
             "Conversation For Find a Church (एक चर्च का पता लगाएं)"
             , "I lost my wallet (मैंने अपना बटुआ खो दिया कि बातचीत)",
             "Do you have any children? (क्या आपके कोई बच्चे है? बातचीत)"
-            , "Putting things in order (\u091a\u0940\u091c\u093c\u0947\u0902 \u0920\u093f\u0915\u093e\u0928\u0947 \u0932\u0917\u093e\u0928\u093e \u092c\u093e\u0924\u091a\u0940\u0924)",
+            , "Putting things in order (चीज़ें ठिकाने लगाना बातचीत)",
             "I need to do laundry (मुझे धुलाई करनी है बातचीत)"
             , "Do you know the address? (क्या आपको पता मालूम है? बातचीत)",
             "Do you know how to get downtown? (क्या आपको पता है कि डाउनटाऊन कैसे जाते है? कि बातचीत)",
             "Did you see the news today? (क्या आपने आज का समाचार देखा? कि बातचीत)"
             , "What's your favorite sport? (आपका मनपसंद खेल क्या है? कि बातचीत)",
-            "Would you mind driving? (\u0915\u094d\u092f\u093e \u0906\u092a \u0917\u093e\u0921\u093c\u0940 \u091a\u0932\u093e\u092f\u0947\u0902\u0917\u0947? \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
+            "Would you mind driving? (क्या आप गाड़ी चलायेंगे? कि बातचीत)",
             "Your English is so good (आपकी अंग्रेजी इतनी अच्छी है कि बातचीत)",
             "Do you want to play a game? (क्या आप एक खेल खेलना चाहते/चाहती है? कि बातचीत)",
             "Conversation How long are you staying? (बातचीत - कब तक आप रह रहे हैं?)"

@@ -16,23 +16,23 @@ import java.io.InputStream;
 
 public class H4 extends Activity implements AdapterView.OnItemClickListener {
 	ListView lv;
-	String[] arr1 = { "On Meeting (\u092e\u0941\u0932\u093e\u0915\u093e\u0924 \u0939\u094b\u0928\u0947 \u092a\u0930)",
-			"Etiquette-Courtesy (\u0935\u093f\u0928\u092e\u094d\u0930\u0924\u093e)",
-			"Business Talks (\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u0915\u0940 \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"What people do| (\u0932\u094b\u0917 \u0915\u094d\u092f\u093e \u0915\u093e\u092e \u0915\u0930\u0924\u0947 \u0939\u0948\u0902\u0964)",
-			"Phone in the office (\u0926\u092b\u093c\u094d\u0924\u0930 \u092e\u0947\u0902 \u092b\u093c\u094b\u0928 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Jim cancelled the meeting (\u091c\u093f\u092e \u0928\u0947 \u092c\u0948\u0920\u0915 \u0930\u0926\u094d\u0926 \u0915\u0930 \u0926\u0940 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Bill got fired (\u092c\u093f\u0932 \u0915\u0940 \u0928\u094c\u0915\u0930\u0940 \u091a\u0932\u0940 \u0917\u092f\u0940 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Sending a package (\u0938\u093e\u092e\u093e\u0928 \u092d\u0947\u091c\u0928\u093e \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Josh works at a software company (\u091c\u094b\u0936 \u090f\u0915 \u0938\u0949\u092b\u094d\u091f\u0935\u0947\u0930 \u0915\u0902\u092a\u0928\u0940 \u092e\u0947\u0902 \u0915\u093e\u092e \u0915\u0930\u0924\u093e \u0939\u0948 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"I'll take you to work (\u092e\u0948\u0902 \u0906\u092a\u0915\u094b \u0915\u093e\u092e \u092a\u0930 \u0932\u0947 \u091c\u093e\u090a\u0901\u0917\u093e \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"General Questions (\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u0938\u0935\u093e\u0932 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Polite Expressions (\u0935\u093f\u0928\u092f \u0938\u0942\u091a\u0915 \u0905\u092d\u093f\u0935\u094d\u092f\u0915\u094d\u0924\u093f\u092f\u093e\u0901)",
-			"Bad cell phone reception (\u092c\u0941\u0930\u093e \u0938\u0947\u0932 \u092b\u094b\u0928 \u0930\u093f\u0938\u0947\u092a\u094d\u0936\u0928 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Send me the directions (\u092e\u0941\u091d\u0947 \u0928\u093f\u0930\u094d\u0926\u0947\u0936 \u092d\u0947\u091c \u0926\u094b \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Etiquette (\u092d\u0926\u094d\u0930 \u0935\u093f\u0928\u092e\u094d\u0930 \u0935\u094d\u092f\u0935\u0939\u093e\u0930)",
-			"Basic Conversations \u2013 Bank (\u092c\u0947\u0938\u093f\u0915 \u092c\u093e\u0924\u091a\u0940\u0924 - \u092c\u0948\u0902\u0915)",
-			"Meeting people (\u0932\u094b\u0917\u094b\u0902 \u0938\u0947 \u092e\u0941\u0932\u093e\u0915\u093e\u0924 \u092c\u093e\u0924\u091a\u0940\u0924)" };
+	String[] arr1 = { "On Meeting (मुलाकात होने पर)",
+			"Etiquette-Courtesy (विनम्रता)",
+			"Business Talks (बिज़नेस की बातचीत)",
+			"What people do| (लोग क्या काम करते हैं।)",
+			"Phone in the office (दफ़्तर में फ़ोन कि बातचीत)",
+			"Jim cancelled the meeting (जिम ने बैठक रद्द कर दी कि बातचीत)",
+			"Bill got fired (बिल की नौकरी चली गयी कि बातचीत)",
+			"Sending a package (सामान भेजना कि बातचीत)",
+			"Josh works at a software company (जोश एक सॉफ्टवेर कंपनी में काम करता है कि बातचीत)",
+			"I'll take you to work (मैं आपको काम पर ले जाऊँगा कि बातचीत)",
+			"General Questions (सामान्य सवाल कि बातचीत)",
+			"Polite Expressions (विनय सूचक अभिव्यक्तियाँ)",
+			"Bad cell phone reception (बुरा सेल फोन रिसेप्शन कि बातचीत)",
+			"Send me the directions (मुझे निर्देश भेज दो कि बातचीत)",
+			"Etiquette (भद्र विनम्र व्यवहार)",
+			"Basic Conversations – Bank (बेसिक बातचीत - बैंक)",
+			"Meeting people (लोगों से मुलाकात बातचीत)" };
 	public static Integer h4 = 0;
 	String str1;
 	String str2;

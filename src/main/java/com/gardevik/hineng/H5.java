@@ -16,18 +16,18 @@ import java.io.InputStream;
 
 public class H5 extends Activity implements AdapterView.OnItemClickListener {
 	ListView lv;
-	String[] arr1 = { "A New Student And The Teacher (\u090f\u0915 \u0928\u090f \u091b\u093e\u0924\u094d\u0930 \u0914\u0930 \u0936\u093f\u0915\u094d\u0937\u0915 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"An Uncle And A Boy (\u092a\u0941\u0930\u0941\u0937\u094b\u0902 \u0914\u0930 \u0932\u0921\u093c\u0915\u0947 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"I'm a student (\u092e\u0948\u0902 \u090f\u0915 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u0939\u0942\u0901 \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Studying for exams (\u092a\u0930\u0940\u0915\u094d\u0937\u093e\u0913\u0902 \u0915\u0947 \u0932\u093f\u090f \u092a\u0922\u093c\u0928\u093e \u0915\u093f \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Jack's Uncle\u0964 (\u091c\u0948\u0915 \u0915\u0947 \u091a\u093e\u091a\u093e\u0964)",
-			"Matt is caught\u0964 (\u092a\u0915\u095c\u093e \u0917\u092f\u093e \u092e\u0948\u091f\u0964)",
-			"Advice to Matt\u0964 (\u092e\u0948\u091f \u0915\u094b \u091c\u094d\u091e\u093e\u0928\u0964)",
-			"Jack Made Pizza\u0964 (\u091c\u0948\u0915 \u0928\u0947 \u092c\u0928\u093e\u092f\u093e \u092a\u093f\u095b\u094d\u095b\u093e\u0964)",
-			"\u092c\u091a\u094d\u091a\u094b\u0902 \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u092c\u093e\u0924\u091a\u0940\u0924",
-			"Conversation Between A New Student And The Teacher (\u090f\u0915 \u0928\u090f \u091b\u093e\u0924\u094d\u0930 \u0914\u0930 \u0936\u093f\u0915\u094d\u0937\u0915 \u0915\u0947 \u092c\u0940\u091a \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"Conversation Between An Uncle And A Boy (\u090f\u0915 \u091a\u093e\u091a\u093e \u0914\u0930 \u090f\u0915 \u0932\u0921\u093c\u0915\u093e \u092c\u0940\u091a \u092c\u093e\u0924\u091a\u0940\u0924)",
-			"During Sight-seeing (\u0926\u0943\u0937\u094d\u091f\u093f \u0938\u0947 \u0926\u0947\u0916\u0915\u0930 \u092c\u093e\u0924\u091a\u0940\u0924)" };
+	String[] arr1 = { "A New Student And The Teacher (एक नए छात्र और शिक्षक कि बातचीत)",
+			"An Uncle And A Boy (पुरुषों और लड़के कि बातचीत)",
+			"I'm a student (मैं एक विद्यार्थी हूँ कि बातचीत)",
+			"Studying for exams (परीक्षाओं के लिए पढ़ना कि बातचीत)",
+			"Jack's Uncle। (जैक के चाचा।)",
+			"Matt is caught। (पकड़ा गया मैट।)",
+			"Advice to Matt। (मैट को ज्ञान।)",
+			"Jack Made Pizza। (जैक ने बनाया पिज़्ज़ा।)",
+			"बच्चों के बारे में बातचीत",
+			"Conversation Between A New Student And The Teacher (एक नए छात्र और शिक्षक के बीच बातचीत)",
+			"Conversation Between An Uncle And A Boy (एक चाचा और एक लड़का बीच बातचीत)",
+			"During Sight-seeing (दृष्टि से देखकर बातचीत)" };
 	public static Integer h5 = 0;
 	String str1;
 	String str2;
