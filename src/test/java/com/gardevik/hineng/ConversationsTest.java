@@ -76,6 +76,17 @@ public class ConversationsTest {
 	}
 
 	@Test
+	public void theTextStartsBelowTheActionBar() {
+		// From target SDK 35, Android 15 lays the content under the action bar.
+		app.start();
+		app.tap(0);
+		Activity conversation = app.tap(0);
+		int[] location = new int[2];
+		conversation.findViewById(R.id.textView1).getLocationOnScreen(location);
+		assertTrue(location[1] >= conversation.getActionBar().getHeight());
+	}
+
+	@Test
 	public void aTopicListRecreatedInANewProcessOpensItsOwnConversation() throws Exception {
 		// Android brings back the screen on top from its saved intent; MainActivity has not run in the new process.
 		MainActivity.main1 = 0;
